@@ -1,0 +1,140 @@
+package net.mcreator.penguinmod.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.penguinmod.entity.PenguinAlienEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: binds this model and texture to PenguinAlienEntity's type.
+ */
+@OnlyIn(Dist.CLIENT)
+public class PenguinAlienRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PenguinAlienEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelpenguin_alien(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("penguinmod:textures/penguin_alien.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelpenguin_alien extends EntityModel<Entity> {
+		/**
+		 * Every part hangs under root, so drawing root draws the whole tree. A part not attached
+		 * to root or one of its children will not render.
+		 */
+		private final ModelRenderer root;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer ribbon;
+		private final ModelRenderer mouth;
+		private final ModelRenderer body;
+		private final ModelRenderer right_leg;
+		private final ModelRenderer left_leg;
+		private final ModelRenderer right_arm;
+		private final ModelRenderer left_arm;
+
+		public Modelpenguin_alien() {
+			field_78090_t = 80;
+			field_78089_u = 80;
+
+			root = new ModelRenderer(this);
+			// Child offsets are relative to this pivot; for example, the head sits at 24 - 19.5 =
+			// 4.5.
+			root.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -19.5F, 1.0F);
+			root.func_78792_a(head);
+			head.func_78784_a(0, 0).func_228303_a_(-6.0F, -3.5F, -5.0F, 12.0F, 7.0F, 10.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			// Both boxes share this -0.48 rad (about -27.5°) tilt. With the pivot at x -4 they
+			// cover x -5..-3 and 3..5, mirrored around the head's centre.
+			cube_r1.func_78793_a(-4.0F, -3.5F, 0.0F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -0.48F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(14, 46).func_228303_a_(-1.0F, -5.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			cube_r1.func_78784_a(28, 42).func_228303_a_(7.0F, -5.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			ribbon = new ModelRenderer(this);
+			ribbon.func_78793_a(5.0F, -3.0F, -6.0F);
+			head.func_78792_a(ribbon);
+			// 0.7854 rad is π/4, a 45° turn about z.
+			setRotationAngle(ribbon, 0.0F, 0.0F, 0.7854F);
+
+			mouth = new ModelRenderer(this);
+			mouth.func_78793_a(0.0F, 2.5F, -3.5F);
+			head.func_78792_a(mouth);
+			mouth.func_78784_a(14, 42).func_228303_a_(-2.5F, -1.0F, -3.5F, 5.0F, 2.0F, 2.0F, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 3.0F, 1.0F);
+			root.func_78792_a(body);
+			body.func_78784_a(44, 0).func_228303_a_(-6.0F, -19.0F, -1.0F, 12.0F, 16.0F, 6.0F, 0.0F, false);
+			body.func_78784_a(0, 22).func_228303_a_(-6.0F, -19.0F, -5.0F, 12.0F, 16.0F, 4.0F, 0.0F, false);
+
+			right_leg = new ModelRenderer(this);
+			right_leg.func_78793_a(-3.0F, -1.0F, -3.0F);
+			root.func_78792_a(right_leg);
+			right_leg.func_78784_a(12, 57).func_228303_a_(-2.0F, -1.0F, -3.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			left_leg = new ModelRenderer(this);
+			left_leg.func_78793_a(3.0F, -1.0F, -3.0F);
+			root.func_78792_a(left_leg);
+			left_leg.func_78784_a(0, 57).func_228303_a_(-2.0F, -1.0F, -3.0F, 4.0F, 2.0F, 2.0F, 0.0F, false);
+
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(-7.0F, -14.0F, 1.0F);
+			root.func_78792_a(right_arm);
+			right_arm.func_78784_a(0, 42).func_228303_a_(-1.0F, -1.0F, -2.5F, 2.0F, 10.0F, 5.0F, 0.0F, false);
+
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(7.0F, -14.0F, 1.0F);
+			root.func_78792_a(left_arm);
+			left_arm.func_78784_a(32, 22).func_228303_a_(-1.0F, -1.0F, -2.5F, 2.0F, 10.0F, 5.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Children render with root's transform, so only root is drawn here.
+			root.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Same degree-to-radian conversion as the other model: divide by 180/π ≈ 57.30.
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+
+			// The arms swing π out of phase. Only the head and arms animate here, so the legs keep
+			// their built pose.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		}
+	}
+}
