@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36): keeps a mob's goals with their priorities, in the order added.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<PrioritizedGoal> goals = new ArrayList<>();
+
+	/** addGoal */
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new PrioritizedGoal(priority, goal));
+	}
+
+	public List<PrioritizedGoal> getGoals() {
+		return goals;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.5 (Forge 36): an integer position.
+package net.minecraft.util.math.vector;
+
+public class Vector3i {
+	private final int x, y, z;
+
+	public Vector3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getX */
+	public int func_177958_n() {
+		return x;
+	}
+
+	/** getY */
+	public int func_177956_o() {
+		return y;
+	}
+
+	/** getZ */
+	public int func_177952_p() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Vector3i v && x == v.x && y == v.y && z == v.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + x + ", " + y + ", " + z + "]";
+	}
+}

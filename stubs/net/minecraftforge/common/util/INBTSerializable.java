@@ -1,0 +1,10 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): something that saves to and loads from NBT.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.INBT;
+
+public interface INBTSerializable<T extends INBT> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
