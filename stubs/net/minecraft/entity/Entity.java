@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -11,9 +12,11 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -21,6 +24,10 @@ public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public World world;
 	private Vector3d position = new Vector3d(0, 0, 0);
+	/** rotationYaw */
+	public float field_70177_z;
+	/** rotationPitch */
+	public float field_70125_A;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -54,6 +61,27 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void setPosition(double x, double y, double z) {
 		position = new Vector3d(x, y, z);
+	}
+
+	/** getPositionVec */
+	public Vector3d func_213303_ch() {
+		return position;
+	}
+
+	/** Forge's changeDimension: moves this entity into the destination where the teleporter's portal info says; null (and no move) without one. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) world;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			position = info.pos;
+			field_70177_z = info.rotationYaw;
+			field_70125_A = info.rotationPitch;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	/** attackEntityFrom */

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -11,6 +12,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public MinecraftServer() {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
@@ -26,5 +28,10 @@ public class MinecraftServer {
 
 	public ServerWorld getOverworld() {
 		return worlds.get(World.field_234918_g_);
+	}
+
+	/** getAdvancementManager */
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 }
