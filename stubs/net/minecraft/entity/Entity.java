@@ -55,10 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public Vector3d getPositionVec() {
-		return position;
-	}
-
 	public void setPosition(double x, double y, double z) {
 		position = new Vector3d(x, y, z);
 	}

@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification getClassification() {
-		return builder.classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

@@ -5,13 +5,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
@@ -20,21 +16,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return ActionResultType.PASS;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 
 		/** group */
@@ -43,18 +30,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/** maxStackSize */
-		public Item.Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		/** maxDamage */
+		/** maxDamage: a damageable item does not stack */
 		public Item.Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -7,39 +7,26 @@ import net.minecraft.entity.LivingEntity;
 
 public class ItemStack {
 	private final Item item;
-	private int count;
 	private int damage;
 
 	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 
 	public Item getItem() {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getDamage() {
 		return damage;
 	}
 
-	/** damageItem: once the damage reaches the item's maximum, the stack breaks. */
+	/** damageItem: once the damage reaches the item's maximum, the item breaks. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.getMaxDamage() <= 0)
 			return;
 		damage += amount;
-		if (damage >= item.getMaxDamage()) {
+		if (damage >= item.getMaxDamage())
 			onBroken.accept(entity);
-			count--;
-			damage = 0;
-		}
 	}
 }

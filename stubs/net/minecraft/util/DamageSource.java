@@ -6,13 +6,9 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	/** GENERIC */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String damageType;
+	public final String damageType;
 
 	public DamageSource(String damageType) {
 		this.damageType = damageType;
-	}
-
-	public String getDamageType() {
-		return damageType;
 	}
 }

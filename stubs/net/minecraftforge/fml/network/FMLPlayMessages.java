@@ -14,11 +14,7 @@ public class FMLPlayMessages {
 
 		SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.position = entity.getPositionVec();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
+			this.position = entity.func_213303_ch();
 		}
 
 		/** The client builds its copy through the type's custom client factory and adds it to its world. */
