@@ -31,7 +31,7 @@ class RenderersTest {
 			"penguin_forest", "penguin_gangster", "penguin_gold", "penguin_hawaiian", "penguin_instagram", "penguin_love", "penguin_mexican",
 			"penguin_miner", "penguin_radioactive", "penguin_sad", "penguin_scientific", "penguin_soldier", "penguin_surf", "penguin_wildboys"})
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void rendersWithTextureModelAndSwingingArms(String name) throws Exception {
+	void rendersWithTextureModelTurningHeadAndSwingingArms(String name) throws Exception {
 		example.PenguinmodHost.load();
 		IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("penguinmod", name)));
 		assertNotNull(factory, "no renderer for " + name);
@@ -47,6 +47,7 @@ class RenderersTest {
 		Set<Object> drawn = new HashSet<>(), allBoxes = new HashSet<>();
 		model.func_225598_a_(new MatrixStack(), drawn::add, 0, 0, 1, 1, 1, 1);
 		List<ModelRenderer> arms = new ArrayList<>();
+		ModelRenderer head = null;
 		for (Field field : model.getClass().getDeclaredFields()) {
 			if (field.getType() != ModelRenderer.class)
 				continue;
@@ -55,11 +56,14 @@ class RenderersTest {
 			part.func_228308_a_(new MatrixStack(), allBoxes::add, 0, 0);
 			if (field.getName().contains("arm"))
 				arms.add(part);
+			if (field.getName().equals("head"))
+				head = part;
 		}
 		assertFalse(drawn.isEmpty());
 		assertEquals(allBoxes, drawn);
 
-		model.func_225597_a_(null, 1f, 1f, 0, 0, 0);
+		model.func_225597_a_(null, 1f, 1f, 0, 90f, 45f);
+		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(head.field_78796_g, head.field_78795_f));
 		assertEquals(2, arms.size());
 		assertTrue(arms.get(0).field_78795_f * arms.get(1).field_78795_f < 0, "arms of " + name + " swing together");
 	}
