@@ -27,7 +27,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** The client's copy of an entity announced by a spawn packet. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
+		return builder.customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
