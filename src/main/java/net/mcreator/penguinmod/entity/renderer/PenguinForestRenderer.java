@@ -97,7 +97,7 @@ public class PenguinForestRenderer {
 			// −15, −5 and 5 cover x and z from −15 to 15.
 			tree.func_78784_a(40, 40).func_228303_a_(4.0909F, -5.9091F, -15.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 			tree.func_78784_a(40, 80).func_228303_a_(4.0909F, -5.9091F, -5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
-			tree.func_78784_a(40, 17).func_228303_a_(4.0909F, -5.9091F, -5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
+			tree.func_78784_a(40, 17).func_228303_a_(-5.9091F, -5.9091F, -5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 			tree.func_78784_a(40, 60).func_228303_a_(4.0909F, -5.9091F, 5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 			tree.func_78784_a(80, 60).func_228303_a_(-5.9091F, -5.9091F, 5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 			tree.func_78784_a(0, 60).func_228303_a_(-15.9091F, -5.9091F, 5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);

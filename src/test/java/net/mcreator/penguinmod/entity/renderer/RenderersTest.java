@@ -48,12 +48,16 @@ class RenderersTest {
 		model.func_225598_a_(new MatrixStack(), drawn::add, 0, 0, 1, 1, 1, 1);
 		List<ModelRenderer> arms = new ArrayList<>();
 		ModelRenderer head = null;
+		Map<String, List<ModelRenderer.ModelBox>> partBoxes = new HashMap<>();
 		for (Field field : model.getClass().getDeclaredFields()) {
 			if (field.getType() != ModelRenderer.class)
 				continue;
 			field.setAccessible(true);
 			ModelRenderer part = (ModelRenderer) field.get(model);
 			part.func_228308_a_(new MatrixStack(), allBoxes::add, 0, 0);
+			List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
+			part.func_228308_a_(new MatrixStack(), boxes::add, 0, 0);
+			partBoxes.put(field.getName(), boxes);
 			if (field.getName().contains("arm"))
 				arms.add(part);
 			if (field.getName().equals("head"))
@@ -61,6 +65,16 @@ class RenderersTest {
 		}
 		assertFalse(drawn.isEmpty());
 		assertEquals(allBoxes, drawn);
+		// A box belongs to the part with the fewest boxes that draws it (children draw through parents). No part
+		// draws two boxes at one place and size, which would leave a hole elsewhere and flickering faces.
+		Map<String, Set<List<Float>>> shapes = new HashMap<>();
+		for (Object box : allBoxes) {
+			String owner = partBoxes.keySet().stream().filter(part -> partBoxes.get(part).contains(box))
+					.min(Comparator.comparing(part -> partBoxes.get(part).size())).get();
+			ModelRenderer.ModelBox b = (ModelRenderer.ModelBox) box;
+			assertTrue(shapes.computeIfAbsent(owner, part -> new HashSet<>()).add(List.of(b.x, b.y, b.z, b.width, b.height, b.depth)),
+					owner + " of " + name + " draws one box twice");
+		}
 
 		model.func_225597_a_(null, 1f, 1f, 0, 90f, 45f);
 		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(head.field_78796_g, head.field_78795_f));
