@@ -54,9 +54,9 @@ class RenderersTest {
 				continue;
 			field.setAccessible(true);
 			ModelRenderer part = (ModelRenderer) field.get(model);
-			part.func_228308_a_(new MatrixStack(), allBoxes::add, 0, 0);
 			List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
 			part.func_228308_a_(new MatrixStack(), boxes::add, 0, 0);
+			allBoxes.addAll(boxes);
 			partBoxes.put(field.getName(), boxes);
 			if (field.getName().contains("arm"))
 				arms.add(part);
