@@ -125,15 +125,16 @@ public class PenguinEndRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Angles arrive in degrees, and dividing by 180/π gives radians, e.g. 90 becomes about
 			// 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// cos(x + π) = -cos(x), so the arms swing in opposite phase. With f = 0 and f1 = 1,
-			// right is -1 rad and left +1. When f1 = 0, both hang straight.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// cos(x + π) = -cos(x), so the arms swing in opposite phase. With limbSwing = 0 and
+			// limbSwingAmount = 1, right is -1 rad and left +1. When limbSwingAmount = 0, both hang
+			// straight.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

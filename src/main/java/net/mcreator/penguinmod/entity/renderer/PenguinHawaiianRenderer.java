@@ -129,16 +129,16 @@ public class PenguinHawaiianRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 57.295776 (180/π) turns degrees into radians. For example, 90 becomes
 			// about 1.571.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// Adding π inverts the cosine, so the arms swing opposite each other. At f 0 and f1 1
-			// the right arm gets -1 and the left gets 1. With f1 0 both stay at 0. Legs and body
-			// are never moved here.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// Adding π inverts the cosine, so the arms swing opposite each other. At limbSwing 0
+			// and limbSwingAmount 1 the right arm gets -1 and the left gets 1. With limbSwingAmount
+			// 0 both stay at 0. Legs and body are never moved here.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

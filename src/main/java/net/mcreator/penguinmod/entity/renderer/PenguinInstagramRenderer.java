@@ -129,15 +129,15 @@ public class PenguinInstagramRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/π, so degrees become radians. For example, 45 becomes about 0.785.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
-			// The +π makes the arms swing opposite each other. At f 0 and f1 1, right is -1 and
-			// left is 1. With f1 0 neither arm moves. The legs and ribbon keep their constructor
-			// pose.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
+			// The +π makes the arms swing opposite each other. At limbSwing 0 and limbSwingAmount
+			// 1, right is -1 and left is 1. With limbSwingAmount 0 neither arm moves. The legs and
+			// ribbon keep their constructor pose.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
