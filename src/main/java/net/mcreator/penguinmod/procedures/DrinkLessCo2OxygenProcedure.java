@@ -39,8 +39,8 @@ public class DrinkLessCo2OxygenProcedure {
 				double _setval = ((entity.getCapability(PenguinmodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PenguinmodModVariables.PlayerVariables())).co2_amount - 1);
 				entity.getCapability(PenguinmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PenguinmodModVariables.PlayerVariables) capability).co2_amount = _setval;
-					((PenguinmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.co2_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

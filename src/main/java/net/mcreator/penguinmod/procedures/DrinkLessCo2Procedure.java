@@ -23,8 +23,8 @@ public class DrinkLessCo2Procedure {
 						.orElse(new PenguinmodModVariables.PlayerVariables())).co2_amount - 1);
 				// The write and the sync happen only when the capability is present.
 				entity.getCapability(PenguinmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PenguinmodModVariables.PlayerVariables) capability).co2_amount = _setval;
-					((PenguinmodModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.co2_amount = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
