@@ -82,8 +82,6 @@ public class YettiEntity extends PenguinmodModElements.ModElement {
 			biomeCriteria = true;
 		if (new ResourceLocation("frozen_river").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("frozen_river").equals(event.getName()))
-			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
 		// Spawn weight 100, with a group size of exactly 1.
@@ -136,7 +134,7 @@ public class YettiEntity extends PenguinmodModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence. Targets are tried in order: players, then
 			// HumanConsumer, iron golems, then villagers.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double)0.5, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, HumanConsumerEntity.CustomEntity.class, false, true));
@@ -162,12 +160,12 @@ public class YettiEntity extends PenguinmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.snow_golem.death"));
 		}
 
 		@Override
