@@ -23,8 +23,8 @@ class PenguinmodModTest {
 		PenguinmodHost.load();
 		assertSame(WorldPenguinDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("penguinmod:world_penguin_portal")));
 		assertNotNull(WorldPenguinDimension.portal);
-		assertSame(WorldPenguinItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("penguinmod:world_penguin")));
-		assertNotNull(WorldPenguinItem.block);
+		assertSame(WorldPenguinItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("penguinmod:world_penguin")));
+		assertNotNull(WorldPenguinItem.item);
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("penguinmod:yetti_spawn_egg")));
 		assertEquals(28, ForgeRegistries.ENTITIES.getKeys().stream().filter(key -> key.getNamespace().equals("penguinmod")).count());
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())

@@ -16,7 +16,7 @@ public class WorldPenguinItem extends Item {
 	 * Filled by the registry from this name and null until then.
 	 */
 	@ObjectHolder("penguinmod:world_penguin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WorldPenguinItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -33,7 +33,7 @@ class WorldPenguinItemTest {
 
 	@Test
 	void placesThePortalBesideTheFaceAndTakesOneDamage() {
-		assertSame(WorldPenguinItem.block, stack.getItem());
+		assertSame(WorldPenguinItem.item, stack.getItem());
 		assertEquals(64, stack.getItem().getMaxDamage());
 		assertEquals(ActionResultType.SUCCESS, useOnTopOfStone());
 		assertSame(WorldPenguinDimension.portal, world.func_180495_p(ABOVE).getBlock());
